@@ -1,0 +1,5 @@
+package controllers
+
+object Application {
+  def index = "<h1>Your new application is ready.</h1>"
+}
